@@ -1,0 +1,6 @@
+package com.third.base;
+
+import android.app.Application;
+
+public class BaseApplication extends Application {
+}
